@@ -1,0 +1,17 @@
+package app.dialog
+
+import android.app.AlertDialog
+import android.content.Context
+import utils.ResUtils
+
+object DialogHelper {
+    val instance = this
+
+    fun showDialog(helper: DialogHelper, context: Context?) {
+        context ?: return
+        AlertDialog.Builder(context)
+            .setMessage(ResUtils.getStringRes(context, "dialog_message"))
+            .setPositiveButton(android.R.string.ok, DialogClickListener(context))
+            .show()
+    }
+}
