@@ -10,6 +10,6 @@ class DialogClickListener(private val context: Context?) : DialogInterface.OnCli
      */
     override fun onClick(dialog: DialogInterface, which: Int) {
         // The context may be null and is passed on unchecked.
-        DialogHelper.showDialog(DialogHelper.instance, this.context)
+        DialogHelper.showDialog(context)
     }
 }

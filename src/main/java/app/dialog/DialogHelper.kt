@@ -5,9 +5,7 @@ import android.content.Context
 import utils.ResUtils
 
 object DialogHelper {
-    val instance = this
-
-    fun showDialog(helper: DialogHelper, context: Context?) {
+    fun showDialog(context: Context?) {
         context ?: return
         AlertDialog.Builder(context)
             .setMessage(ResUtils.getStringRes(context, "dialog_message"))
