@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.zm.common.BaseFragment
-import kotlin.jvm.JvmField
 import utils.ResUtils
 
 /**
